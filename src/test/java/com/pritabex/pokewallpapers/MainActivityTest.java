@@ -52,6 +52,10 @@ public class MainActivityTest {
     public void startShowsTheWallpapersInOrder() {
         assertEquals("im1.jpg", text(row(0)));
         assertEquals("im2.jpg", text(row(1)));
+
+        list.scrollToPosition(53);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("im54.jpg", text(row(53)));
     }
 
     @Test
