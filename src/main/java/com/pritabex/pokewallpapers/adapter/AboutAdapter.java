@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritabex.pokewallpapers.BR;
 import com.pritabex.pokewallpapers.data.About;
 import com.pritabex.pokewallpapers.databinding.ListItemAboutBinding;
 
@@ -33,8 +34,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 2 is the generated data binding variable id for the about item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.info, aboutList.get(position));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritabex.pokewallpapers.BR;
 import com.pritabex.pokewallpapers.data.Wallpaper;
 import com.pritabex.pokewallpapers.databinding.ListItemCategoriesBinding;
 
@@ -37,8 +38,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the generated data binding variable id for the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.image, wallpaperList.get(position));
     }
 
     @Override

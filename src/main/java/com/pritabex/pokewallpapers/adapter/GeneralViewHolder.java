@@ -2,7 +2,6 @@ package com.pritabex.pokewallpapers.adapter;
 
 import android.view.View;
 
-import androidx.annotation.IdRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,7 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder {
         binding = DataBindingUtil.bind(itemView);
     }
 
-    void onBind(@IdRes int variableId, Object item) {
+    void onBind(int variableId, Object item) {
         binding.setVariable(variableId, item);
         // Applies the binding at once so a recycled row never shows its previous item.
         binding.executePendingBindings();
