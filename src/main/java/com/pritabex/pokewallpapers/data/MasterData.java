@@ -42,7 +42,7 @@ public class MasterData {
     /**
      * Plain text with a trailing newline, returned as it stands.
      */
-    public static String getPrivacyPolice(){
+    public static String getPrivacyPolicy(){
         return "Example Studio built the [Pokemon Wallpapers] app as a Free app. This SERVICE is provided by Example Studio at no cost and is intended for use as is The terms used in this Privacy Policy have the same meanings as in our Terms and Conditions, which is accessible at [Dragon 3 Wallpapers] unless otherwise defined in this Privacy Policy\n";
     }
 
